@@ -41,6 +41,8 @@ import java.util.Random;
  */
 public class MainActivity extends AppCompatActivity  implements NegativeReviewListener, ReviewListener {
     private static final String TAG = MainActivity.class.getSimpleName();
+    /** Intent extra: the id of a book picked in ChooseClass, to be saved as a bookmark. */
+    static final String BOOK_ID = "book_id";
 
     GridView grid;
     int[] imageId2;
@@ -105,7 +107,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         final DatabaseReference myRef = database.getReference();
         mDatabase = FirebaseDatabase.getInstance().getReference();
-        myRef.child(currentId).addValueEventListener(new ValueEventListener() {
+        myRef.child(currentId).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Log.i("snap", String.valueOf(snapshot.getValue()));
@@ -374,6 +376,9 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        if (savedInstanceState == null && getIntent().hasExtra(BOOK_ID)) {
+            saveBook(getIntent().getIntExtra(BOOK_ID, 0));
+        }
         // Must run before the adapter is built, because it creates web2 and imageId2.
         retriveBooks();
         setTitle("Закладки решебников");
@@ -399,6 +404,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
             editor.putInt("isRandom", 1);
             editor.commit();
         }
+        obtainUserId();
 
         AnalyticsApplication application = (AnalyticsApplication) getApplication();
 
