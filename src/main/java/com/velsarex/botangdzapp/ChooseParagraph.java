@@ -1,5 +1,6 @@
 package com.velsarex.botangdzapp;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -25,14 +26,7 @@ public class ChooseParagraph extends AppCompatActivity {
         address = CurrentInfo.url;
         setTitle(CurrentInfo.book_author);
 
-        List<String> paragraphs = new ArrayList<String>();
-        for (int n = 1; n <= CurrentInfo.number_of_paragraph; n++) {
-            paragraphs.add(CurrentInfo.paragraph_name + " " + n);
-        }
-        ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, paragraphs));
-        setContentView(list);
-        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        showNumbered(this, CurrentInfo.paragraph_name, CurrentInfo.number_of_paragraph).setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
                 // The exercises of paragraph n live at url + sub_url1 + n + sub_url2.
@@ -40,5 +34,17 @@ public class ChooseParagraph extends AppCompatActivity {
                 startActivity(new Intent(ChooseParagraph.this, ChooseNumberOfExActivity.class));
             }
         });
+    }
+
+    /** Fills the screen with the list "label 1" to "label count". */
+    public static ListView showNumbered(Activity screen, String label, int count) {
+        List<String> items = new ArrayList<String>();
+        for (int n = 1; n <= count; n++) {
+            items.add(label + " " + n);
+        }
+        ListView list = new ListView(screen);
+        list.setAdapter(new ArrayAdapter<String>(screen, android.R.layout.simple_list_item_1, items));
+        screen.setContentView(list);
+        return list;
     }
 }
