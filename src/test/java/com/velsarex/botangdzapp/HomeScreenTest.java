@@ -1,7 +1,6 @@
 package com.velsarex.botangdzapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.provider.Settings;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -25,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,11 +39,6 @@ public class HomeScreenTest {
     private static Class<?> opened(MainActivity home) {
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
         return intent == null ? null : Shadows.shadowOf(intent).getIntentClass();
-    }
-
-    private static Menu menu(MainActivity home) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return ((Toolbar) home.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
     }
 
     @Test
@@ -72,7 +65,7 @@ public class HomeScreenTest {
         assertEquals(ChooseClass.class, opened(home));
         home.findViewById(R.id.fab).performClick();
         assertEquals(ChooseClass.class, opened(home));
-        Menu menu = menu(home);
+        Menu menu = Screens.menu(home);
         assertEquals("Class", menu.getItem(0).getTitle());
         home.onOptionsItemSelected(menu.getItem(0));
         assertEquals(ChooseClass.class, opened(home));
@@ -139,7 +132,7 @@ public class HomeScreenTest {
 
     @Test
     public void aKnownDeviceKeepsItsCodeAndLeavesTheCounter() {
-        Context context = Robolectric.buildActivity(MainActivity.class).get().getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         String device = "known" + System.nanoTime();
         FirebaseDatabase.getInstance().getReference().child(device).child("code").setValue(1453);
         FirebaseDatabase.getInstance().getReference().child("currentId").setValue(41);

@@ -3,7 +3,10 @@ package com.velsarex.botangdzapp;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
@@ -69,6 +72,12 @@ final class Screens {
             }
         });
         return value[0];
+    }
+
+    /** The home screen's menu as the action bar shows it. */
+    static Menu menu(MainActivity home) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ((Toolbar) home.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
     }
 
     static void pick(AdapterView<?> list, int position) {

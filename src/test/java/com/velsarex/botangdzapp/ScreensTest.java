@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v7.widget.Toolbar;
-import android.view.Menu;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -39,9 +36,7 @@ public class ScreensTest {
     }
 
     private static Activity menu(MainActivity home, int item) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Menu menu = ((Toolbar) home.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
-        home.onOptionsItemSelected(menu.getItem(item));
+        home.onOptionsItemSelected(Screens.menu(home).getItem(item));
         return Screens.next(home);
     }
 

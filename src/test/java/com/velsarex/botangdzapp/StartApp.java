@@ -1,9 +1,7 @@
 package com.velsarex.botangdzapp;
 
 import android.content.Context;
-import android.os.Looper;
 import android.provider.Settings;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
 import android.widget.GridView;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Starts the app as a device would and prints the home screen. The host's part: the device's
@@ -38,8 +35,7 @@ public class StartApp {
             View cell = grid.getAdapter().getView(i, null, grid);
             System.out.println("Grid entry " + i + ": " + ((TextView) cell.findViewById(R.id.grid_text)).getText());
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Menu menu = ((Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
+        Menu menu = Screens.menu(activity);
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("Menu: " + menu.getItem(i).getTitle());
         }
