@@ -34,6 +34,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops calling a listener added here. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(listener);
+    }
+
     /** Called once, with the node's value now. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         listener.onDataChange(database.read(path));

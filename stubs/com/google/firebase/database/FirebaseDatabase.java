@@ -55,6 +55,10 @@ public class FirebaseDatabase {
         listeners.put(listener, reference);
     }
 
+    synchronized void unlisten(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
     private static Object put(Object node, List<String> path, int depth, Object value) {
         if (depth == path.size()) {
             return copy(value);

@@ -79,7 +79,7 @@ public class Base {
         // 10
         books.add(new Book(39, 9, 10, 150, "Кауфман М.Ю.", "Новое издание: 2016", "http://www.gdz.name/anglijskij-jazik-10-11-klass/gdz-po-anglijskomu-jaziky-10-klass-kaufman", ".gif", "kaufman10_1x", true, false));
         // 11
-        books.add(new Book(42, 9, 11, 150, "Кауфман М.Ю.", "Новое издание: 2016", "https://gdz.plus/anglijskij-jazik-9-klass/gdz-po-anglijskomu-jaziku-9-klass-kaufman", ".gif", "kaufman10_1x", true, false));
+        books.add(new Book(42, 9, 11, 150, "Кауфман М.Ю.", "Новое издание: 2016", "http://www.gdz.name/anglijskij-jazik-10-11-klass/gdz-po-anglijskomu-jaziky-11-klass-kaufman", ".gif", "kaufman10_1x", true, false));
         /*************
          ** РУССКИЙ **
          *************/

@@ -56,6 +56,8 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
     List<String> books_arr_image = new ArrayList<String>();
     List<Base.Book> userFavoriteBooks = new ArrayList<Base.Book>();
     private DatabaseReference mDatabase;
+    private DatabaseReference deviceRef, referralsRef;
+    private ValueEventListener deviceListener, referralsListener;
 
 
     String allIdentifiersLink = "checkDevice";
@@ -65,15 +67,16 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
 
 
     /**
-     * Looks up the node named by the device id. The listener stays attached, so this runs again on
-     * every later change to that node. Exactly one child means the device is known; any other
-     * count, including zero, registers it.
+     * Looks up the node named by the device id. The listener stays attached until the screen is
+     * destroyed, so this runs again on every later change to that node. Exactly one child means
+     * the device is known; any other count, including zero, registers it.
      */
     public void isDeviceRegisteredWith(final String id) {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         final DatabaseReference myRef = database.getReference();
         mDatabase = FirebaseDatabase.getInstance().getReference();
-        myRef.child(id).addValueEventListener(new ValueEventListener() {
+        deviceRef = myRef.child(id);
+        deviceListener = deviceRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Log.i("snap", String.valueOf(snapshot.getValue()));
@@ -101,9 +104,10 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
     }
 
     /**
-     * Reads the counter under currentId and writes it back one higher, e.g. 41 becomes 42.
+     * Reads the counter under currentId and writes it back one higher, e.g. 41 becomes 42, or 1
+     * where there is none. The device's node then holds that number under currentId.
      */
-    public void addNewDeviceToBackend(String id) {
+    public void addNewDeviceToBackend(final String id) {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         final DatabaseReference myRef = database.getReference();
         mDatabase = FirebaseDatabase.getInstance().getReference();
@@ -112,8 +116,9 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
             public void onDataChange(DataSnapshot snapshot) {
                 Log.i("snap", String.valueOf(snapshot.getValue()));
                 int a = 1;
-                a += (int) snapshot.getValue();
+                a += snapshot.getValue() == null ? 0 : ((Number) snapshot.getValue()).intValue();
                 myRef.child(currentId).setValue(a);
+                myRef.child(id).child(currentId).setValue(a);
             }
 
             @Override
@@ -178,12 +183,14 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
 
     /**
      * Counts the children of "botan" plus the code, e.g. code 1453 reads node "botan1453". The
-     * listener stays attached, so numberOfReferals follows later changes.
+     * listener stays attached until the screen is destroyed, so numberOfReferals follows later
+     * changes.
      */
     public void getNumberOfReferalls(int code) {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         final DatabaseReference myRef = database.getReference();
-        myRef.child("botan" + code).addValueEventListener(new ValueEventListener() {
+        referralsRef = myRef.child("botan" + code);
+        referralsListener = referralsRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 System.out.println(snapshot.getChildrenCount());
@@ -484,5 +491,16 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (deviceRef != null) {
+            deviceRef.removeEventListener(deviceListener);
+        }
+        if (referralsRef != null) {
+            referralsRef.removeEventListener(referralsListener);
+        }
+        super.onDestroy();
     }
 }

@@ -122,12 +122,22 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aNewDeviceRaisesTheDeviceCounterOnce() {
+    public void aNewDeviceRaisesTheDeviceCounterOnceAndIsRegisteredWithIt() {
         MainActivity home = Screens.home(null);
 
         assertEquals(42, Screens.read("currentId"));
-        assertEquals("0", home.getSharedPreferences("userDefaults", Context.MODE_PRIVATE)
+        assertEquals(42, Screens.read(CurrentInfo.deviceId + "/currentId"));
+        assertEquals("{currentId=42}", home.getSharedPreferences("userDefaults", Context.MODE_PRIVATE)
                 .getString("userDefaultUserCodeLink", "0"));
+        // The next launch finds the device registered.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(42, Screens.read("currentId"));
+
+        // With no counter on the server yet, the first device gets 1.
+        FirebaseDatabase.getInstance().getReference().child("currentId").setValue(null);
+        Settings.Secure.putString(home.getContentResolver(), Settings.Secure.ANDROID_ID, "first" + System.nanoTime());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, Screens.read("currentId"));
     }
 
     @Test

@@ -26,11 +26,11 @@ final class Screens {
 
     /**
      * The home screen on a new device, with these bookmarks saved (null: none yet); the server's
-     * device counter stands at 41.
+     * device counter stands at 41, read back as a Long like every whole number that it stores.
      */
     static MainActivity home(String bookmarks) {
         Context context = RuntimeEnvironment.getApplication();
-        FirebaseDatabase.getInstance().getReference().child("currentId").setValue(41);
+        FirebaseDatabase.getInstance().getReference().child("currentId").setValue(41L);
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device" + System.nanoTime());
         if (bookmarks != null) {
             context.getSharedPreferences("boook", Context.MODE_PRIVATE).edit().putString("booksid", bookmarks).commit();

@@ -118,7 +118,7 @@ public class ScreensTest {
 
     @Test
     public void aWebBookOpensItsPageTitledWithItsAuthor() {
-        MainActivity home = Screens.home("0 25 14");
+        MainActivity home = Screens.home("0 25 14 42");
         Activity web = tap(home, 1);
         assertEquals("Афанасьева О.В", web.getTitle().toString());
         assertEquals("http://www.gdz.name/anglijskij-jazik-5-klass/gdz-po-anglijskomu-jaziky-5-klass-afanaseva-miheeva", webUrl(web));
@@ -126,6 +126,9 @@ public class ScreensTest {
         web = tap(home, 2);
         assertEquals("Биболетова М.З.", web.getTitle().toString());
         assertEquals("https://gdz.plus/english-enjoy/gdz-po-anglijskomu-jaziku-11-klass-biboletova", webUrl(web));
+
+        // The grade 11 book of a series opens its own page, not the grade 9 one.
+        assertEquals("http://www.gdz.name/anglijskij-jazik-10-11-klass/gdz-po-anglijskomu-jaziky-11-klass-kaufman", webUrl(tap(home, 3)));
     }
 
     @Test
