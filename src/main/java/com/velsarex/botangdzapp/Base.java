@@ -936,7 +936,7 @@ public class Base {
         public Book(int book_id, int subject_id, int class_id, int number_of_ex, String book_name, String book_description, String book_url, String file_type, String img_name, String sub_url1, String sub_url2){
             this.book_id=book_id; this.subject_id=subject_id; this.class_id=class_id; this.number_of_ex=number_of_ex;
             this.book_name=book_name; this.book_description=book_description; this.book_url=book_url; this.file_type=file_type;
-            this.img_name=img_name; this.ex_name=ex_name; this.sub_url1 = sub_url1; this.sub_url2 = sub_url2;
+            this.img_name=img_name; this.sub_url1 = sub_url1; this.sub_url2 = sub_url2;
         }
         public Book(int book_id, int subject_id, int class_id, int number_of_ex, String book_name, String book_description, String book_url, String file_type, String img_name, int number_of_par, String sub_url1, String sub_url2) {
             this.book_id=book_id; this.subject_id=subject_id; this.class_id=class_id; this.number_of_ex=number_of_ex;

@@ -80,12 +80,10 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Log.i("snap", String.valueOf(snapshot.getValue()));
-                long a = 1;
-                if (snapshot.getChildrenCount() == a) {
+                if (snapshot.getChildrenCount() == 1) {
                     SharedPreferences sharedPref = activity.getSharedPreferences(
                             userDefaultLink, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    String temp = sharedPref.getString(userDefaultUserCodeLink, "0");
                     Log.i("tag", String.valueOf(snapshot.getValue()));
                     // Stores the string form of the whole snapshot value, not of a single child.
                     editor.putString(userDefaultUserCodeLink, String.valueOf(snapshot.getValue()));
@@ -132,8 +130,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
     @Override
     public void onNegativeReview(final int stars) {
         Log.d(TAG, "Negative review " + stars);
-        // Duration 1 is the value of Toast.LENGTH_LONG.
-        Toast.makeText(MainActivity.this, "Bad.", 1).show();
+        Toast.makeText(MainActivity.this, "Bad.", Toast.LENGTH_LONG).show();
     }
 
     // Looks up a resource id by its field name via reflection.
@@ -246,9 +243,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
      * book.
      */
     public int obtainIndexById(int id) {
-        List<Base.Book> allBooks = new ArrayList<Base.Book>();
-        allBooks = Base.getBooks();
-        List<Base.Book> favoriteBooks = new ArrayList<Base.Book>();
+        List<Base.Book> allBooks = Base.getBooks();
         int idCounter=0;
         for (int i = 0; i < allBooks.size(); i++) {
             if (allBooks.get(i).book_id == id) {
@@ -265,8 +260,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
                 "boook", Context.MODE_PRIVATE);
 
         String temp = sharedPref.getString("booksid", "0");
-        List<Base.Book> allBooks = new ArrayList<Base.Book>();
-        allBooks = Base.getBooks();
+        List<Base.Book> allBooks = Base.getBooks();
 
         List<Base.Book> favoriteBooks = new ArrayList<Base.Book>();
         // With nothing saved, the default "0" yields one token. The grid then shows a single entry
@@ -293,9 +287,9 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
                 // Id 0 shows only its book name. Every other entry gets subject, name and class
                 // number.
                 if (someId!=0) {
-                    web2[i] = new String(returnSubjectname(allBooks.get(baseID).subject_id) + " " + allBooks.get(baseID).book_name+" "+String.valueOf(allBooks.get(baseID).class_id)+" класс");
+                    web2[i] = returnSubjectname(allBooks.get(baseID).subject_id) + " " + allBooks.get(baseID).book_name+" "+allBooks.get(baseID).class_id+" класс";
                 } else {
-                    web2[i] = new String(allBooks.get(baseID).book_name);
+                    web2[i] = allBooks.get(baseID).book_name;
                 }
             } catch (NumberFormatException e) {
                 System.out.println("Wrong number");
@@ -369,7 +363,6 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         SharedPreferences sharedPref = activity.getSharedPreferences(
                 "botanid", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        String temp = sharedPref.getString("getbotanid", "0");
         Log.i("tag", "+");
         editor.commit();
         isDeviceRegisteredWith(android_id);
@@ -420,7 +413,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         application.getDefaultTracker().send(new HitBuilders.ScreenViewBuilder().build());
 
         CustomGrid adapter = new CustomGrid(MainActivity.this, web2, imageId2);
-        grid = (GridView) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
         grid.setAdapter(adapter);
 
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -480,7 +473,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
             }
         });
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
