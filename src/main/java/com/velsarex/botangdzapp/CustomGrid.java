@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Grid adapter: entry i shows label web[i] over picture imageId[i].
+ * Grid adapter: entry i shows labels[i] over the picture imageIds[i].
  */
 public class CustomGrid extends BaseAdapter {
     private final Context mContext;
-    private final String[] web;
-    private final int[] imageId;
+    private final String[] labels;
+    private final int[] imageIds;
 
-    public CustomGrid(Context c, String[] web, int[] imageId) {
+    public CustomGrid(Context c, String[] labels, int[] imageIds) {
         mContext = c;
-        this.web = web;
-        this.imageId = imageId;
+        this.labels = labels;
+        this.imageIds = imageIds;
     }
 
     @Override
     public int getCount() {
-        return web.length;
+        return labels.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return web[position];
+        return labels[position];
     }
 
     @Override
@@ -43,8 +43,8 @@ public class CustomGrid extends BaseAdapter {
         if (grid == null) {
             grid = LayoutInflater.from(mContext).inflate(R.layout.grid_single, parent, false);
         }
-        ((TextView) grid.findViewById(R.id.grid_text)).setText(web[position]);
-        ((ImageView) grid.findViewById(R.id.grid_image)).setImageResource(imageId[position]);
+        ((TextView) grid.findViewById(R.id.grid_text)).setText(labels[position]);
+        ((ImageView) grid.findViewById(R.id.grid_image)).setImageResource(imageIds[position]);
         return grid;
     }
 }

@@ -45,9 +45,9 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
     static final String BOOK_ID = "book_id";
 
     GridView grid;
-    int[] imageId2;
+    int[] gridImageIds;
     ListView listView;
-    String[] web2;
+    String[] gridLabels;
     public Integer[] listViewItems = {2, 3, 4, 5, 6, 7, 8, 9, 10, 11};
     String string = "hello world!";
     List<Base.Book> books_arr = new ArrayList<Base.Book>();
@@ -266,10 +266,10 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         // With nothing saved, the default "0" yields one token. The grid then shows a single entry
         // for id 0, which onItemClick treats as the add-book tile.
         String[] splited = temp.split(" ");
-        web2 = new String[splited.length];
-        imageId2 = new int[splited.length];
-        // Slot i of web2 and imageId2 matches token i. A token that fails to parse leaves its slot
-        // null/0 and adds nothing to the lists.
+        gridLabels = new String[splited.length];
+        gridImageIds = new int[splited.length];
+        // Slot i of gridLabels and gridImageIds matches token i. A token that fails to parse leaves
+        // its slot null/0 and adds nothing to the lists.
         for(int i=0;i<splited.length;i++) {
             try {
                 int someId = Integer.parseInt(splited[i]);
@@ -283,13 +283,13 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
                 books_arr_string.add(allBooks.get(baseID).book_name);
                 Log.i("image name", allBooks.get(baseID).img_name);
                 Log.i("image name???", String.valueOf(getId(allBooks.get(baseID).img_name, R.drawable.class)));
-                imageId2[i] = getId(allBooks.get(baseID).img_name, R.drawable.class);
+                gridImageIds[i] = getId(allBooks.get(baseID).img_name, R.drawable.class);
                 // Id 0 shows only its book name. Every other entry gets subject, name and class
                 // number.
                 if (someId!=0) {
-                    web2[i] = returnSubjectname(allBooks.get(baseID).subject_id) + " " + allBooks.get(baseID).book_name+" "+allBooks.get(baseID).class_id+" класс";
+                    gridLabels[i] = returnSubjectname(allBooks.get(baseID).subject_id) + " " + allBooks.get(baseID).book_name+" "+allBooks.get(baseID).class_id+" класс";
                 } else {
-                    web2[i] = allBooks.get(baseID).book_name;
+                    gridLabels[i] = allBooks.get(baseID).book_name;
                 }
             } catch (NumberFormatException e) {
                 System.out.println("Wrong number");
@@ -379,7 +379,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         if (savedInstanceState == null && getIntent().hasExtra(BOOK_ID)) {
             saveBook(getIntent().getIntExtra(BOOK_ID, 0));
         }
-        // Must run before the adapter is built, because it creates web2 and imageId2.
+        // Must run before the adapter is built, because it creates gridLabels and gridImageIds.
         retriveBooks();
         setTitle("Закладки решебников");
 
@@ -387,20 +387,20 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         SharedPreferences sharedPref = getPreferences(Context.MODE_PRIVATE);
         // The default 2 means no id has been stored yet. Only the stored value 1 counts as already
         // assigned.
-        long highScore = sharedPref.getInt("isRandom", 2);
-        if (highScore == 1) {
+        long isRandom = sharedPref.getInt("isRandom", 2);
+        if (isRandom == 1) {
             // 1453 is used only if isRandom is 1 but botanid is absent.
-            int des = sharedPref.getInt("botanid", 1453);
-            CurrentInfo.botanId = des;
+            int botanId = sharedPref.getInt("botanid", 1453);
+            CurrentInfo.botanId = botanId;
             // The referral count is fetched only on launches after the first.
-            getNumberOfReferalls(des);
+            getNumberOfReferalls(botanId);
         } else {
             // nextInt(20000) gives 0–19999, so ids run from 1 to 20000. No check against ids
             // already in use.
-            int des = rand.nextInt(20000) + 1;
+            int botanId = rand.nextInt(20000) + 1;
             SharedPreferences.Editor editor = sharedPref.edit();
-            CurrentInfo.botanId = des;
-            editor.putInt("botanid", des);
+            CurrentInfo.botanId = botanId;
+            editor.putInt("botanid", botanId);
             editor.putInt("isRandom", 1);
             editor.commit();
         }
@@ -412,7 +412,7 @@ public class MainActivity extends AppCompatActivity  implements NegativeReviewLi
         application.getDefaultTracker().setScreenName("Choose class Android");
         application.getDefaultTracker().send(new HitBuilders.ScreenViewBuilder().build());
 
-        CustomGrid adapter = new CustomGrid(MainActivity.this, web2, imageId2);
+        CustomGrid adapter = new CustomGrid(MainActivity.this, gridLabels, gridImageIds);
         grid = findViewById(R.id.grid);
         grid.setAdapter(adapter);
 
